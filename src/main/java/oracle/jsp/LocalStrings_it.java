@@ -45,7 +45,7 @@ public class LocalStrings_it extends ListResourceBundle
     {"undefined_main_mode", "parametro main_mode non definito: {0}"},
     {"truncated_class", "Impossibile caricare la pagina. Classe troncata o danneggiata."},
     {"invalid_jsr45_debug_value", "{0} non è un valore valido per il debug JSR45. Utilizzare none, file oppure class "},
-    {"invalid_tags_reuse_webXml", "{0} non è un valore valido per il riutilizzo delle tag. Utilizzare compiletime,  compile_time_with_release oppure none "},
+    {"invalid_tags_reuse_webXml", "{0} non è un valore valido per il riutilizzo delle tag. Utilizzare compiletime,  compiletime_with_release oppure none "},
     {"invalid_tags_reuse_orionWebXml", "{0} non è un valore valido per il riutilizzo delle tag. Utilizzare compiletime,  compiletime-with-release oppure none "}
    };
 }

@@ -37,8 +37,8 @@ public class LocalStrings_iw extends ListResourceBundle
     {"invalid_application","אי אפשר לאחזר אובייקט HttpApplication"},
     {"undefined_main_mode","פרמטר main_mode לא מוגדר:{0}"},
     {"truncated_class","אי אפשר לטעון דף בגלל מחלקה מקוצצת או פגומה"},
-    {"invalid_jsr45_debug_value","{0} אינו ערך תקף לניפוי JSR45. השתמש באין, קובץ או מחלקה "},
-    {"invalid_tags_reuse_webXml","{0} אינו ערך תקף לשימוש חוזר בתוויות. השתמש בזמן הידור, זמן הידור עם שחרור או אין"},
-    {"invalid_tags_reuse_orionWebXml","{0} אינו ערך תקף לשימוש חוזר בתוויות. השתמש בזמן הידור, זמן הידור עם שחרור או אין"}
+    {"invalid_jsr45_debug_value","{0} אינו ערך תקף לניפוי JSR45. השתמש ב-none, file או class "},
+    {"invalid_tags_reuse_webXml","{0} אינו ערך תקף לשימוש חוזר בתוויות. השתמש ב-compiletime, compiletime_with_release או none"},
+    {"invalid_tags_reuse_orionWebXml","{0} אינו ערך תקף לשימוש חוזר בתוויות. השתמש ב-compiletime, compiletime-with-release או none"}
   };
 }

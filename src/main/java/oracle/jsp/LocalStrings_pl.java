@@ -43,6 +43,6 @@ public class LocalStrings_pl extends ListResourceBundle {
       { "invalid_tags_reuse_webXml",
         "{0} jest niepoprawn\u0105 warto\u015bci\u0105 dla ponownego u\u017cycia (reuse) znacznik\u00f3w. Prosz\u0119 u\u017cy\u0107 compiletime, compiletime_with_release lub none "},
       { "invalid_tags_reuse_orionWebXml",
-        "{0} jest niepoprawn\u0105 warto\u015bci\u0105 dla ponownego u\u017cycia (reuse) znacznik\u00f3w. Prosz\u0119 u\u017cy\u0107 compiletime, compiletime_with_release lub none "}
+        "{0} jest niepoprawn\u0105 warto\u015bci\u0105 dla ponownego u\u017cycia (reuse) znacznik\u00f3w. Prosz\u0119 u\u017cy\u0107 compiletime, compiletime-with-release lub none "}
     };
 }

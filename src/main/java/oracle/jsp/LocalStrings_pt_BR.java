@@ -33,10 +33,10 @@ public class LocalStrings_pt_BR extends ListResourceBundle {
       {"undefined_main_mode", "parâmetro main_mode indefinido:{0}"},
       {"truncated_class", "Não é possível carregar a página devido à classe truncada ou danificada"},
       { "invalid_jsr45_debug_value",
-        "{0} não é um valor válido para depuração JSR45. Use nenhum, arquivo ou classe"},
+        "{0} não é um valor válido para depuração JSR45. Use none, file ou class"},
       { "invalid_tags_reuse_webXml",
-        "{0} não é um valor válido para reutilização de tag. Use período de compilação, período de compilação com release ou nenhum"},
+        "{0} não é um valor válido para reutilização de tag. Use compiletime, compiletime_with_release ou none"},
       { "invalid_tags_reuse_orionWebXml",
-        "{0} não é um valor válido para reutilização de tag. Use período de compilação, período de compilação com release ou nenhum"}
+        "{0} não é um valor válido para reutilização de tag. Use compiletime, compiletime-with-release ou none"}
     };
 }

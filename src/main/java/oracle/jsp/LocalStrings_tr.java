@@ -58,13 +58,13 @@ public class LocalStrings_tr extends ListResourceBundle {
     "Kesilmiş veya bozuk sınıf nedeniyle sayfa yüklenemedi"},
 
     { "invalid_jsr45_debug_value",
-    "{0}, JSR45 hata ayıklaması için geçerli bir değer değil. Yok, dosya veya sınıf değerini kullanın "},
+    "{0}, JSR45 hata ayıklaması için geçerli bir değer değil. none, file veya class değerini kullanın "},
 
     { "invalid_tags_reuse_webXml",
-    "{0}, etiket yeniden kullanımı için geçersiz bir değer. Yayınlama zamanı,  sürüm ile yayınlama zamanı veya hiçbiri değerlerini kullanın"},
+    "{0}, etiket yeniden kullanımı için geçersiz bir değer. compiletime,  compiletime_with_release veya none değerlerini kullanın"},
 
     { "invalid_tags_reuse_orionWebXml",
-    "{0} etiket yeniden kullanımı için geçerli bir değer değil. Yayınlama zamanı,  sürüm ile yayınlama zamanı veya hiçbiri değerlerini kullanın" }
+    "{0} etiket yeniden kullanımı için geçerli bir değer değil. compiletime,  compiletime-with-release veya none değerlerini kullanın" }
 
 
   };
