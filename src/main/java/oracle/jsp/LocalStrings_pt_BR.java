@@ -22,7 +22,7 @@ public class LocalStrings_pt_BR extends ListResourceBundle {
       {"bad_encoding", "Codificação inválida especificada; esperava {0}, obteve {1}."},
       {"jspError_hdr", "Erro de JSP:"},
       {"set_debug_mode", "Ocorreu um erro. Consulte o administrador de sistema/aplicação para obter suporte. Os programadores devem definir o parâmetro inicial (init-param) <code>debug_mode</code> como \"true\" para ver a mensagem de exceção completa."},
-      {"file_not_found_exception", "java.io.FileNotFoundException:<p>Definir o parâmetro inicial <code>debug_mode</code> para \"verdadeiro\" para ver a mensagem de exceção completa."},
+      {"file_not_found_exception", "java.io.FileNotFoundException:<p>Definir o parâmetro inicial <code>debug_mode</code> para \"true\" para ver a mensagem de exceção completa."},
       {"timeout_fatal", "Erro fatal em JspTimeoutThread"},
       {"bad_page_encoding", "Codificação inválida {0} para a página {1}"},
       {"oraJspHdr", "OracleJSP:"},

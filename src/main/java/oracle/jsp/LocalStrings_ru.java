@@ -46,7 +46,7 @@ public class LocalStrings_ru extends ListResourceBundle
 		},
 		{
 			"file_not_found_exception",
-			"java.io.FileNotFoundException:<p>Задайте для init-param <code>debug_mode</code> значение \"истина\" для просмотра полного сообщения об исключении."
+			"java.io.FileNotFoundException:<p>Задайте для init-param <code>debug_mode</code> значение \"true\" для просмотра полного сообщения об исключении."
 		},
 		{
 			"timeout_fatal", "Неустранимая ошибка в JspTimeoutThread"

@@ -31,10 +31,10 @@ public class LocalStrings_sv extends ListResourceBundle
 "Angiven kodning är ogiltig. {0} förväntades, {1} erhölls." },
         { "jspError_hdr", "JSP-fel:" },
         { "set_debug_mode",
-"Ett fel har inträffat. Kontakta din systemadministratör för support. Programmerare kan överväga att ändra init-param <code>debug_mode</code> till \"sant\"" +
+"Ett fel har inträffat. Kontakta din systemadministratör för support. Programmerare kan överväga att ändra init-param <code>debug_mode</code> till \"true\"" +
 " för att se hela undantagsmeddelandet." },
         { "file_not_found_exception",
-"java.io.FileNotFoundException:<p>Sätt init-param <code>debug_mode</code> till \"sant\" för att se hela undantagsmeddelandet."
+"java.io.FileNotFoundException:<p>Sätt init-param <code>debug_mode</code> till \"true\" för att se hela undantagsmeddelandet."
         },
         { "timeout_fatal", "Allvarligt fel i JspTimeoutThread" },
         { "bad_page_encoding", "Felaktig kodning {0} för sidan {1}" },

@@ -32,7 +32,7 @@ public class LocalStrings_tr extends ListResourceBundle {
     "Bir hata oluştu. Destek almak için uygulama/ sistem yöneticinize başvurun. İstisna mesajının tamamını görmek için programcıların init-param <code>debug_mode</code> ayarını \"true\" olarak ayarlaması gerekebilir."},
 
     {"file_not_found_exception", 
-    "java.io.FileNotFoundException:<p>İstisna mesajının tamamını görmek için <code>debug_mode</code> başlatma parametresini \"doğru\" olarak ayarlayın." },
+    "java.io.FileNotFoundException:<p>İstisna mesajının tamamını görmek için <code>debug_mode</code> başlatma parametresini \"true\" olarak ayarlayın." },
 
     { "timeout_fatal", "JspTimeoutThread içinde tehlikeli hata"},
 

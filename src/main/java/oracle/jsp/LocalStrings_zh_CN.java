@@ -28,10 +28,10 @@ public class LocalStrings_zh_CN extends ListResourceBundle {
     {"jspError_hdr", "JSP 错误:"},
 
     {"set_debug_mode", 
-    "出现错误。请咨询应用程序/系统管理员以获取支持。程序员应该考虑将初始参数 <code>debug_mode</code> 设置为 \"真\" 以查看完整的异常错误消息。"},
+    "出现错误。请咨询应用程序/系统管理员以获取支持。程序员应该考虑将初始参数 <code>debug_mode</code> 设置为 \"true\" 以查看完整的异常错误消息。"},
 
     {"file_not_found_exception", 
-    "java.io.FileNotFoundException:<p>将 init-param <code>debug_mode</code> 设置为 \"真\" 以查看完整的异常错误消息。"},
+    "java.io.FileNotFoundException:<p>将 init-param <code>debug_mode</code> 设置为 \"true\" 以查看完整的异常错误消息。"},
 
     { "timeout_fatal", "JspTimeoutThread 中出现致命错误"},
 
